@@ -8,6 +8,7 @@ import net.mcreator.oibaflibrarymod.item.CorenaturaItem;
 import net.mcreator.oibaflibrarymod.item.CreativeinfinitycrystalItem;
 import net.mcreator.oibaflibrarymod.item.CreativeinfinitydustItem;
 import net.mcreator.oibaflibrarymod.item.CreativeinfinityplateItem;
+import net.mcreator.oibaflibrarymod.item.DitogoldItem;
 import net.mcreator.oibaflibrarymod.item.EnderpearstoneItem;
 import net.mcreator.oibaflibrarymod.item.Essenza2Item;
 import net.mcreator.oibaflibrarymod.item.Essenza3Item;
@@ -120,6 +121,10 @@ public class OibafLibraryModModItems {
 	public static final DeferredItem<Item> NATUREALLOY = REGISTRY.register("naturealloy", NaturealloyItem::new);
 	public static final DeferredItem<Item> ENDERPEARSTONE = REGISTRY.register("enderpearstone", EnderpearstoneItem::new);
 	public static final DeferredItem<Item> SUOERDENSEXP_BUCKET = REGISTRY.register("suoerdensexp_bucket", SuoerdensexpItem::new);
+	public static final DeferredItem<Item> BEDROCK = block(OibafLibraryModModBlocks.BEDROCK);
+	public static final DeferredItem<Item> BEDROCK_2X = block(OibafLibraryModModBlocks.BEDROCK_2X);
+	public static final DeferredItem<Item> BEDROCK_3X = block(OibafLibraryModModBlocks.BEDROCK_3X);
+	public static final DeferredItem<Item> DITOGOLD = REGISTRY.register("ditogold", DitogoldItem::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

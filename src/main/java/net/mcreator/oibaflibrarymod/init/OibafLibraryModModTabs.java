@@ -68,5 +68,9 @@ public class OibafLibraryModModTabs {
 						tabData.accept(OibafLibraryModModItems.NATUREALLOY.get());
 						tabData.accept(OibafLibraryModModItems.ENDERPEARSTONE.get());
 						tabData.accept(OibafLibraryModModItems.SUOERDENSEXP_BUCKET.get());
+						tabData.accept(OibafLibraryModModBlocks.BEDROCK.get().asItem());
+						tabData.accept(OibafLibraryModModBlocks.BEDROCK_2X.get().asItem());
+						tabData.accept(OibafLibraryModModBlocks.BEDROCK_3X.get().asItem());
+						tabData.accept(OibafLibraryModModItems.DITOGOLD.get());
 					}).build());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.oibaflibrarymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MysticaldustItem extends Item {
+	public MysticaldustItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1, not the real loader: only what the mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
