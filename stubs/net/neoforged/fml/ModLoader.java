@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -59,7 +60,9 @@ public class ModLoader {
 			System.out.println("tab " + id + ": title " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
 			System.out.println("tab " + id + " lists: " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		}
-		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
-			System.out.println("render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)));
+		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet()) {
+			Fluid fluid = BuiltInRegistries.FLUID.get(id);
+			System.out.println("render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(fluid) + ", source " + fluid.isSource(fluid.defaultFluidState()) + ", amount " + fluid.getAmount(fluid.defaultFluidState()));
+		}
 	}
 }

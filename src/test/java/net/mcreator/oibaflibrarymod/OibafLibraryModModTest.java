@@ -27,6 +27,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -100,6 +101,11 @@ class OibafLibraryModModTest {
 		assertSame(block, source.getBlock());
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(OibafLibraryModModFluids.FLOWING_SUOERDENSEXP.get()));
+		Fluid flowing = OibafLibraryModModFluids.FLOWING_SUOERDENSEXP.get();
+		assertTrue(source.isSource(source.defaultFluidState()));
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertFalse(flowing.isSource(flowing.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState())); // the level it carries
 	}
 
 	@Test
