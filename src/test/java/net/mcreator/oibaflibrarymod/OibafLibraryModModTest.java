@@ -100,12 +100,12 @@ class OibafLibraryModModTest {
 		assertSame(bucket, source.getBucket());
 		assertSame(block, source.getBlock());
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source));
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(OibafLibraryModModFluids.FLOWING_SUOERDENSEXP.get()));
 		Fluid flowing = OibafLibraryModModFluids.FLOWING_SUOERDENSEXP.get();
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing));
 		assertTrue(source.isSource(source.defaultFluidState()));
 		assertEquals(8, source.getAmount(source.defaultFluidState()));
 		assertFalse(flowing.isSource(flowing.defaultFluidState()));
-		assertEquals(1, flowing.getAmount(flowing.defaultFluidState())); // the level it carries
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState())); // its lowest level
 	}
 
 	@Test
