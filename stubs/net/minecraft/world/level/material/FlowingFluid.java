@@ -4,5 +4,5 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty LEVEL = new IntegerProperty("level", 1);
+	public static final IntegerProperty LEVEL = new IntegerProperty(1);
 }

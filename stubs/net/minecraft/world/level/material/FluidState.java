@@ -14,9 +14,6 @@ public class FluidState {
 	}
 
 	public int getValue(IntegerProperty property) {
-		Integer value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in this state");
-		return value;
+		return values.get(property);
 	}
 }
